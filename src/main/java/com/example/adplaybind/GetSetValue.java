@@ -94,10 +94,10 @@ public class GetSetValue {
 
     @Override
     public String toString() {
-        // Only the icon and headline are printed; the other seven fields never appear. The icon
-        // value follows its label with no separator, so an icon "a.png" prints as
-        // "NATIVEASSET_IMAGE_ICONa.png NATIVEASSET_TEXT_HEADLINE: ...". An unset field prints as
+        // Only the icon and headline are printed; the other seven fields never appear. Each value
+        // follows its label and ": ", so an icon "a.png" prints as
+        // "NATIVEASSET_IMAGE_ICON: a.png NATIVEASSET_TEXT_HEADLINE: ...". An unset field prints as
         // "null".
-        return "NATIVEASSET_IMAGE_ICON" + getNATIVEASSET_IMAGE_ICON() + " NATIVEASSET_TEXT_HEADLINE: " + getNATIVEASSET_TEXT_HEADLINE();
+        return "NATIVEASSET_IMAGE_ICON: " + getNATIVEASSET_IMAGE_ICON() + " NATIVEASSET_TEXT_HEADLINE: " + getNATIVEASSET_TEXT_HEADLINE();
     }
 }
